@@ -59,13 +59,21 @@ public class ModelGunAndMechaTest
 	}
 
 	@Test
-	public void expeditionTitanStandsOnItsFeetAtYZero()
+	public void expeditionTitanStandsOnItsFeetAtYZeroWithItsSidesMirrored()
 	{
 		ModelExpeditionTitanMK1 titan = new ModelExpeditionTitanMK1();
 
 		assertEquals(0, titan.hipsModel.length + titan.leftArmModel.length + titan.rightArmModel.length);
 		assertArrayEquals(new double[] {0, 4.875}, drawY(titan.bodyModel, titan.hipsModel, titan.leftArmModel, titan.rightArmModel,
 				titan.leftLegModel, titan.rightLegModel, titan.leftFootModel, titan.rightFootModel), 1e-5);
+		// written for flipAll keeping the angles: only then does it reach as far to each side in z
+		double lowestZ = 0, highestZ = 0;
+		for(double[] vertex : drawn)
+		{
+			lowestZ = Math.min(lowestZ, vertex[2]);
+			highestZ = Math.max(highestZ, vertex[2]);
+		}
+		assertEquals(-highestZ, lowestZ, 1e-5);
 		assertEquals(0, drawY(titan.leftFootModel, titan.rightFootModel)[0], 1e-5);
 	}
 
