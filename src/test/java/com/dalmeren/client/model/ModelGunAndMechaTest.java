@@ -30,16 +30,22 @@ public class ModelGunAndMechaTest
 	private double[] drawY(ModelRendererTurbo[]... groups)
 	{
 		drawn.clear();
-		double[] y = {Double.MAX_VALUE, -Double.MAX_VALUE};
 		for(ModelRendererTurbo[] group : groups)
 			for(ModelRendererTurbo part : group)
 				part.func_78785_a(1 / 16F);
+		return drawnRange(1);
+	}
+
+	/** The lowest and highest coordinate drawn on the axis: 0 for x, 1 for y, 2 for z. */
+	private double[] drawnRange(int axis)
+	{
+		double[] range = {Double.MAX_VALUE, -Double.MAX_VALUE};
 		for(double[] vertex : drawn)
 		{
-			y[0] = Math.min(y[0], vertex[1]);
-			y[1] = Math.max(y[1], vertex[1]);
+			range[0] = Math.min(range[0], vertex[axis]);
+			range[1] = Math.max(range[1], vertex[axis]);
 		}
-		return y;
+		return range;
 	}
 
 	@Test
@@ -67,13 +73,8 @@ public class ModelGunAndMechaTest
 		assertArrayEquals(new double[] {0, 4.875}, drawY(titan.bodyModel, titan.hipsModel, titan.leftArmModel, titan.rightArmModel,
 				titan.leftLegModel, titan.rightLegModel, titan.leftFootModel, titan.rightFootModel), 1e-5);
 		// written for flipAll keeping the angles: only then does it reach as far to each side in z
-		double lowestZ = 0, highestZ = 0;
-		for(double[] vertex : drawn)
-		{
-			lowestZ = Math.min(lowestZ, vertex[2]);
-			highestZ = Math.max(highestZ, vertex[2]);
-		}
-		assertEquals(-highestZ, lowestZ, 1e-5);
+		double[] z = drawnRange(2);
+		assertEquals(-z[1], z[0], 1e-5);
 		assertEquals(0, drawY(titan.leftFootModel, titan.rightFootModel)[0], 1e-5);
 	}
 
