@@ -20,13 +20,13 @@ public class ModelRendererTurbo extends ModelRenderer
 	/** The quads of the shape, each four corners of {x, y, z, u, v}. */
 	private final List<float[][]> faces = new ArrayList<float[][]>();
 
-	/** A part of the model whose texture starts at (textureX, textureY) of a texture of textureU by textureV pixels. */
-	public ModelRendererTurbo(ModelBase modelbase, int textureX, int textureY, int textureU, int textureV)
+	/** A part of the model whose texture starts at (textureOffsetX, textureOffsetY) of a texture of textureWidth by textureHeight pixels. */
+	public ModelRendererTurbo(ModelBase modelbase, int textureOffsetX, int textureOffsetY, int textureWidth, int textureHeight)
 	{
-		textureOffsetX = textureX;
-		textureOffsetY = textureY;
-		textureWidth = textureU;
-		textureHeight = textureV;
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
 	}
 
 	/** Adds a box from corner (x, y, z), w by h by d, grown by expansion on every side, textured in Minecraft's box layout. */
