@@ -31,10 +31,10 @@ public class ModelRocket extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		for(int i = 0; i < 3; i++)
-			rocketModel[i].func_78785_a(f5);
+		for(int i = 0; i < rocketModel.length; i++)
+			rocketModel[i].func_78785_a(scale);
 	}
 	
 	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {}
